@@ -1,0 +1,29 @@
+package listeners;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.zenlavex.videocall.totokvideocallguide.Activity.DetailsActivity;
+import com.zenlavex.videocall.totokvideocallguide.R;
+
+import ub.j_2;
+
+/** Fills the native ad layout with a loaded ad and shows it in the screen's native ad slot. */
+public class NativeAdLoadedListenerDetails implements j_2.a_2 {
+
+    private final DetailsActivity activity;
+
+    public NativeAdLoadedListenerDetails(DetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(j_2 nativeAd) {
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
+                .inflate(R.layout.native_ad, null);
+        DetailsActivity.displayNativeAd(activity, nativeAd, adView);
+        FrameLayout nativeAdContainer = DetailsActivity.getNativeAdContainer(activity);
+        nativeAdContainer.removeAllViews();
+        nativeAdContainer.addView(adView);
+    }
+}
