@@ -240,9 +240,9 @@ public class AdviceThreeActivity extends m_2 {
      * false.
      */
     public boolean isNetworkConnected() {
-        ConnectivityManager mManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo mobile = mManager.getActiveNetworkInfo();
-        if (mobile != null && mobile.isConnectedOrConnecting()) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
+        if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {
             return true;
         } else {
             return false;
